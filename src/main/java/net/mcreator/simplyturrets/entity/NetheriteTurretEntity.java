@@ -1,0 +1,22 @@
+package net.mcreator.simplyturrets.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class NetheriteTurretEntity extends PathfinderMob {
+	public String animationprocedure;
+	private String syncedAnimation = "undefined";
+
+	public NetheriteTurretEntity(EntityType<NetheriteTurretEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return syncedAnimation;
+	}
+
+	public void setAnimation(String animation) {
+		syncedAnimation = animation;
+	}
+}
