@@ -8,7 +8,7 @@ import net.mcreator.simplyturrets.client.model.Modelbullet;
 import net.mcreator.simplyturrets.entity.IronTurretEntity;
 import net.mcreator.simplyturrets.init.SimplyturretsModEntities;
 import net.mcreator.simplyturrets.init.SimplyturretsModTabs;
-import net.mcreator.simplyturrets.item.TetstItem;
+import net.mcreator.simplyturrets.item.IronieItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -32,7 +32,7 @@ public class SimplyturretsModTest {
 	public void loadingBindsItemsAndTurretTypesInOrder() {
 		assertEquals("[ironie, goldie, hammer, diamy, netherie, cable, iron_barrel, iron_gear, circuit, steel_ingot, iron_dronie, duelie]", boundIds(REGISTRY));
 		assertEquals("[iron_turret, gold_turret, diamond_turret, netherite_turret, iron_drone_turret, duel_turret]", boundIds(SimplyturretsModEntities.REGISTRY));
-		assertTrue(IRONIE.get() instanceof TetstItem);
+		assertTrue(IRONIE.get() instanceof IronieItem);
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.mcreator.simplyturrets.item.IronDronieItem;
 import net.mcreator.simplyturrets.item.IronGearItem;
 import net.mcreator.simplyturrets.item.NetherieItem;
 import net.mcreator.simplyturrets.item.SteelIngotItem;
-import net.mcreator.simplyturrets.item.TetstItem;
+import net.mcreator.simplyturrets.item.IronieItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -26,9 +26,9 @@ public class SimplyturretsModItems {
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("simplyturrets");
 	/**
-	 * The id "ironie" is backed by TetstItem; the name and class are paired only here.
+	 * The id "ironie" is backed by IronieItem; the name and class are paired only here.
 	 */
-	public static final DeferredItem<Item> IRONIE = REGISTRY.register("ironie", TetstItem::new);
+	public static final DeferredItem<Item> IRONIE = REGISTRY.register("ironie", IronieItem::new);
 	public static final DeferredItem<Item> GOLDIE = REGISTRY.register("goldie", GoldieItem::new);
 	public static final DeferredItem<Item> HAMMER = REGISTRY.register("hammer", HammerItem::new);
 	public static final DeferredItem<Item> DIAMY = REGISTRY.register("diamy", DiamyItem::new);

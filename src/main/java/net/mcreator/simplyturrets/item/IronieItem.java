@@ -2,8 +2,8 @@ package net.mcreator.simplyturrets.item;
 
 import net.minecraft.world.item.Item;
 
-public class TetstItem extends Item {
-	public TetstItem() {
+public class IronieItem extends Item {
+	public IronieItem() {
 		super(new Properties());
 	}
 }
